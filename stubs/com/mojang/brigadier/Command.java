@@ -1,0 +1,6 @@
+// Stand-in: a small working replacement of Brigadier.
+package com.mojang.brigadier;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+
+public interface Command<S> { int run(CommandContext<S> context) throws CommandSyntaxException; }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components;
+import net.minecraft.network.chat.*;
+
+public class Button {
+	public final Component message;
+	public final OnPress onPress;
+	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public interface OnPress { void onPress(Button button); }
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+		public Button m_253136_() { return new Button(message, onPress); }
+	}
+}
