@@ -1,5 +1,7 @@
 package net.mcreator.modneuilsmp;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -29,5 +31,10 @@ class Console {
 			System.setOut(console);
 		}
 		return printed.toString(StandardCharsets.UTF_8);
+	}
+
+	static void assertHas(String printed, String... lines) {
+		for (String line : lines)
+			assertTrue(printed.contains(line), () -> line + " not in:\n" + printed);
 	}
 }

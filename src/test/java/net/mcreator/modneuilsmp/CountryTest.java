@@ -1,6 +1,6 @@
 package net.mcreator.modneuilsmp;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.modneuilsmp.Console.assertHas;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,11 +18,6 @@ class CountryTest {
 		Console console = new Console(world);
 		console.run("join Alice op", "join Bob");
 		return console;
-	}
-
-	private static void assertHas(String printed, String... lines) {
-		for (String line : lines)
-			assertTrue(printed.contains(line), () -> line + " not in:\n" + printed);
 	}
 
 	@Test

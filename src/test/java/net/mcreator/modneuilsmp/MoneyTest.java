@@ -1,7 +1,7 @@
 package net.mcreator.modneuilsmp;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.modneuilsmp.Console.assertHas;
 
 import java.nio.file.Path;
 
@@ -17,11 +17,6 @@ class MoneyTest {
 		Console console = new Console(world);
 		console.run("join Alice op", "join Bob", "Alice use mod_neuil_smp:atm 0 64 0");
 		return console;
-	}
-
-	private static void assertHas(String printed, String... lines) {
-		for (String line : lines)
-			assertTrue(printed.contains(line), () -> line + " not in:\n" + printed);
 	}
 
 	@Test
