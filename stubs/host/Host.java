@@ -200,7 +200,7 @@ public class Host {
 		}
 		switch (words[1]) {
 			case "give" -> player.m_150109_().m_36054_(new ItemStack(item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1));
-			case "clear" -> IntStream.range(0, 41).forEach(i -> player.m_150109_().m_6836_(i, ItemStack.f_41583_));
+			case "clear" -> List.of(player.m_150109_().f_35974_, player.m_150109_().f_35975_, player.m_150109_().f_35976_).forEach(list -> Collections.fill(list, ItemStack.f_41583_));
 			case "respawn" -> respawn(player);
 			case "use" -> found(ForgeRegistries.entries(ForgeRegistries.BLOCKS).get(new ResourceLocation(words[2]))).m_6227_(null, server.overworld,
 					new BlockPos(Integer.parseInt(words[3]), Integer.parseInt(words[4]), Integer.parseInt(words[5])), player, InteractionHand.MAIN_HAND, null);
@@ -217,7 +217,7 @@ public class Host {
 				graphics.drawn.forEach(drawn -> System.out.println(name + drawn));
 			}
 			case "status" -> {
-				System.out.println(name + "inventory: " + contents(IntStream.range(0, 41).mapToObj(player.m_150109_()::m_8020_).toList()));
+				System.out.println(name + "inventory: " + contents(player.m_150109_().f_35974_));
 				if (player.f_36096_ != null)
 					System.out.println(name + "menu: " + contents(player.f_36096_.f_38839_.stream().map(Slot::m_7993_).toList()));
 				System.out.println(name + "effects: " + player.effects.values());
