@@ -54,6 +54,7 @@ public class Host {
 	private final Path world;
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players;
+
 	public static void main(String[] args) throws Exception {
 		load(Path.of(args[0]));
 		Host host = new Host(Path.of(args.length > 1 ? args[1] : "world"));
@@ -61,6 +62,7 @@ public class Host {
 		for (String line = in.readLine(); host.run(line == null ? "stop" : line); line = in.readLine())
 			;
 	}
+
 	// Loads the mod from its jar or classes folder, then fires the registry and setup events in Forge's order.
 	public static synchronized void load(Path mod) throws Exception {
 		if (loaded)
@@ -68,9 +70,13 @@ public class Host {
 		loaded = true;
 		List<String> names;
 		if (Files.isDirectory(mod))
-			try (Stream<Path> files = Files.walk(mod)) { names = files.map(file -> mod.relativize(file).toString().replace('\\', '/')).toList(); }
+			try (Stream<Path> files = Files.walk(mod)) {
+				names = files.map(file -> mod.relativize(file).toString().replace('\\', '/')).toList();
+			}
 		else
-			try (JarFile jar = new JarFile(mod.toFile())) { names = jar.stream().map(JarEntry::getName).toList(); }
+			try (JarFile jar = new JarFile(mod.toFile())) {
+				names = jar.stream().map(JarEntry::getName).toList();
+			}
 		for (String name : names) {
 			if (!name.endsWith(".class"))
 				continue;
@@ -98,16 +104,21 @@ public class Host {
 		MOD_BUS.post(new FMLClientSetupEvent());
 		RENDERERS.putAll(MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers);
 	}
+
 	@SuppressWarnings("unchecked")
 	private static void subscribe(Class<?> type, IEventBus bus) {
 		for (Method method : type.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				bus.addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-					try { method.setAccessible(true); method.invoke(null, event); } catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+					try {
+						method.setAccessible(true);
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
+					}
 				});
 	}
+
 	// Starts the server on a world folder.
 	public Host(Path world) {
 		this.world = world;
@@ -115,6 +126,7 @@ public class Host {
 		players = server.m_6846_().players;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().getDispatcher()));
 	}
+
 	// Runs one console line; false once the server has stopped.
 	public boolean run(String line) {
 		String[] words = line.trim().split("\\s+");
@@ -128,20 +140,29 @@ public class Host {
 					players.remove(server.m_6846_().m_11255_(words[1]));
 					System.out.println(words[1] + " left the game");
 				}
-				case "stop" -> { players.forEach(this::save); server.overworld.m_8895_().save(); System.out.println("Server stopped"); return false; }
+				case "stop" -> {
+					players.forEach(this::save);
+					server.overworld.m_8895_().save();
+					System.out.println("Server stopped");
+					return false;
+				}
 				default -> act(found(server.m_6846_().m_11255_(words[0])), words, line);
 			}
-		} catch (IllegalArgumentException | IndexOutOfBoundsException e) { System.out.println(USAGE); } catch (RuntimeException e) {
+		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+			System.out.println(USAGE);
+		} catch (RuntimeException e) {
 			System.out.println("error: " + e);
 		}
 		return true;
 	}
+
 	// A name, slot or screen that the line names and that isn't there.
 	private static <T> T found(T value) {
 		if (value == null)
 			throw new IllegalArgumentException();
 		return value;
 	}
+
 	@SuppressWarnings("unchecked")
 	private void join(String name, boolean op) {
 		if (server.m_6846_().m_11255_(name) != null)
@@ -159,17 +180,21 @@ public class Host {
 		System.out.println(name + " joined the game");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(client.serverPlayer));
 	}
+
 	private <T extends Entity> T attach(T entity) {
 		entity.caps.addAll(MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(entity)).caps);
 		return entity;
 	}
+
 	private Path playerData(String name) { return world.resolve("playerdata").resolve(name + ".dat"); }
+
 	@SuppressWarnings("unchecked")
 	private void save(ServerPlayer player) {
 		for (ICapabilityProvider cap : player.caps)
 			if (cap instanceof INBTSerializable<?> data)
 				((INBTSerializable<CompoundTag>) data).serializeNBT().write(playerData(player.m_36316_().getName()));
 	}
+
 	private void tab(String id) {
 		List<ItemLike> items = new ArrayList<>();
 		CreativeModeTab tab = ForgeRegistries.entries(Registries.f_279569_).get(new ResourceLocation(id));
@@ -181,6 +206,7 @@ public class Host {
 		items.addAll(MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab == null ? CreativeModeTabs.f_256731_ : new ResourceKey<>(id))).items);
 		items.forEach(item -> System.out.println("  " + item.m_5456_()));
 	}
+
 	private void tick(int count) {
 		for (int i = 0; i < count; i++)
 			for (ServerPlayer player : List.copyOf(players)) {
@@ -189,6 +215,7 @@ public class Host {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			}
 	}
+
 	private void act(ServerPlayer player, String[] words, String line) {
 		Minecraft client = player.client;
 		Minecraft.instance = client;
@@ -236,6 +263,7 @@ public class Host {
 			default -> throw new IllegalArgumentException(words[1]);
 		}
 	}
+
 	private void respawn(ServerPlayer old) {
 		ServerPlayer player = attach(new ServerPlayer(server.overworld, old.m_36316_(), old.permission));
 		player.client = old.client;
@@ -244,7 +272,9 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		System.out.println(old.m_36316_().getName() + " respawned");
 	}
+
 	private static Item item(String id) { return found(ForgeRegistries.entries(ForgeRegistries.ITEMS).get(new ResourceLocation(id))); }
+
 	private static String contents(List<ItemStack> stacks) {
 		return IntStream.range(0, stacks.size()).filter(i -> !stacks.get(i).m_41619_()).mapToObj(i -> i + ": " + stacks.get(i)).collect(Collectors.joining(", ", "[", "]"));
 	}
