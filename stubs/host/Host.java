@@ -136,8 +136,9 @@ public class Host {
 				case "tab" -> tab(words[1]);
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 				case "leave" -> {
-					save(found(server.m_6846_().m_11255_(words[1])));
-					players.remove(server.m_6846_().m_11255_(words[1]));
+					ServerPlayer player = found(server.m_6846_().m_11255_(words[1]));
+					save(player);
+					players.remove(player);
 					System.out.println(words[1] + " left the game");
 				}
 				case "stop" -> {
@@ -172,9 +173,10 @@ public class Host {
 		client.f_91074_ = attach(new LocalPlayer(new Level(true, server.scoreboard), profile));
 		client.serverPlayer = attach(new ServerPlayer(server.overworld, profile, op ? 4 : 0));
 		client.serverPlayer.client = client;
+		CompoundTag saved = CompoundTag.read(playerData(name));
 		for (ICapabilityProvider cap : client.serverPlayer.caps)
 			if (cap instanceof INBTSerializable<?> data)
-				((INBTSerializable<CompoundTag>) data).deserializeNBT(CompoundTag.read(playerData(name)));
+				((INBTSerializable<CompoundTag>) data).deserializeNBT(saved);
 		players.add(client.serverPlayer);
 		Minecraft.instance = client;
 		System.out.println(name + " joined the game");

@@ -158,16 +158,16 @@ public class ModNeuilSmpModVariables {
 	 * Carries a player's variables from the server to that player's client.
 	 */
 	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data = new PlayerVariables();
+		private final PlayerVariables data;
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			data.Money = buffer.readDouble();
-			data.Trackeur = buffer.readDouble();
+			this.data = new PlayerVariables();
+			this.data.Money = buffer.readDouble();
+			this.data.Trackeur = buffer.readDouble();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data.Money = data.Money;
-			this.data.Trackeur = data.Trackeur;
+			this.data = data;
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
