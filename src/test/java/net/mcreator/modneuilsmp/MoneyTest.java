@@ -47,7 +47,7 @@ class MoneyTest {
 		assertHas(console.run("Alice /Pay Alice 5"), "[Alice] Alice te voilà bien radin à garder l'argent qu'à toi !");
 		assertHas(console.run("Alice /Pay Bob 48"), "[Alice] Vous n'avez pas assez d'argent.");
 		assertHas(console.run("Alice /Pay Bob 0.5"), "[Alice] Double must not be less than 1.0, found 0.5");
-		assertHas(console.run("Alice /Argent Alice", "Alice /Argent Bob"), "[Alice] Alice à 48 d'argent", "[Alice] Bob à 3 d'argent");
+		assertHas(console.run("Alice /Pay Carol 5", "Alice /Argent Alice", "Alice /Argent Bob"), "[Alice] Alice à 48 d'argent", "[Alice] Bob à 3 d'argent");
 		assertHas(console.run("Bob /Argent Bob"), "[Bob] Unknown command");
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ArgentPaysProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "Joueur") == null)
 			return;
 		// Math.round gives the nearest whole amount, so 12.5 shows as 13. A player without the
 		// capability shows the default Money of a new PlayerVariables.

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
  */
 public class PayProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "Joueur") == null)
 			return;
 		// The amount must be zero or more and no more than the payer's balance. A balance equal to
 		// the amount is allowed and leaves 0.
