@@ -24,8 +24,8 @@ public class ModNeuilSmpModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TeamStorageEntityEntity::new).m_20719_().m_20699_(0f, 0f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// This cast is unchecked, and the registry name is passed again to the build call.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The registry name is passed again to the build call.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

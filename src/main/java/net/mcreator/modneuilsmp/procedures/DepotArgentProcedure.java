@@ -18,7 +18,7 @@ public class DepotArgentProcedure {
 			return;
 		// Outside such a menu, the item of ItemStack.f_41583_ is tested instead of a slot.
 		if ((entity instanceof Player _plrCldDepot46 && _plrCldDepot46.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot46
-				? _mnDepot46.getSlots().get((int) 0).m_7993_()
+				? _mnDepot46.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ModNeuilSmpModItems.PIECE_CUIVRE.get()) {
 			{
 				// Each PIECE_CUIVRE is worth 1, so 7 coins add 7. The count is read here, before
@@ -40,7 +40,7 @@ public class DepotArgentProcedure {
 				_plrCldDepot68.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrCldDepot82 && _plrCldDepot82.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot82
-				? _mnDepot82.getSlots().get((int) 0).m_7993_()
+				? _mnDepot82.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ModNeuilSmpModItems.PIECE_FER.get()) {
 			{
 				// Each PIECE_FER is worth 10, so 12 coins add 120.
@@ -57,7 +57,7 @@ public class DepotArgentProcedure {
 				_plrCldDepot111.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrCldDepot125 && _plrCldDepot125.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot125
-				? _mnDepot125.getSlots().get((int) 0).m_7993_()
+				? _mnDepot125.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ModNeuilSmpModItems.PIECE_OR.get()) {
 			{
 				// Each PIECE_OR is worth 50, so 3 coins add 150.
@@ -74,7 +74,7 @@ public class DepotArgentProcedure {
 				_plrCldDepot154.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrCldDepot168 && _plrCldDepot168.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot168
-				? _mnDepot168.getSlots().get((int) 0).m_7993_()
+				? _mnDepot168.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ModNeuilSmpModItems.PIECE_DIAMANT.get()) {
 			{
 				// Each PIECE_DIAMANT is worth 500, so 2 coins add 1000.

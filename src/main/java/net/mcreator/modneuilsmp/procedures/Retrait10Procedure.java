@@ -19,7 +19,7 @@ public class Retrait10Procedure {
 		// Slot 1 must hold PIECE_FER or the item of Blocks.f_50016_. Any other item does nothing
 		// and sends no message.
 		if ((entity instanceof Player _plrCldDepot93 && _plrCldDepot93.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot93
-				? _mnDepot93.getSlots().get((int) 1).m_7993_()
+				? _mnDepot93.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ModNeuilSmpModItems.PIECE_FER.get()) {
 			if ((entity.getCapability(ModNeuilSmpModVariables.PLAYER_VARIABLES).orElseGet(ModNeuilSmpModVariables.PlayerVariables::new)).Money >= 10) {
 				// The limit of 63 keeps the new count at 64 or less. At 64, neither the balance
@@ -46,7 +46,7 @@ public class Retrait10Procedure {
 					_player.m_5661_(Component.m_237113_("Vous ne disposez pas d'assez d'argent !"), false);
 			}
 		} else if ((entity instanceof Player _plrCldDepot127 && _plrCldDepot127.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot127
-				? _mnDepot127.getSlots().get((int) 1).m_7993_()
+				? _mnDepot127.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// A balance of exactly 10 is enough and drops to 0. No count limit is checked in this
 			// branch.

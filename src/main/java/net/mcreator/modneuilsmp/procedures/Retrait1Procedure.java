@@ -33,7 +33,7 @@ public class Retrait1Procedure {
 						ItemStack _setstack = new ItemStack(ModNeuilSmpModItems.PIECE_CUIVRE.get()).m_41777_();
 						// Overwrites the slot with a new stack one larger than the current count,
 						// e.g. 12 coins become 13.
-						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1)) + 1);
+						_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 						((_ami.getSlots()).get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -54,7 +54,7 @@ public class Retrait1Procedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _ami) {
 					ItemStack _setstack = new ItemStack(ModNeuilSmpModItems.PIECE_CUIVRE.get()).m_41777_();
-					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1)) + 1);
+					_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 					((_ami.getSlots()).get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -35,7 +35,7 @@ public class Retrait50Procedure {
 						ItemStack _setstack = new ItemStack(ModNeuilSmpModItems.PIECE_OR.get()).m_41777_();
 						// Overwrites the slot with a new stack one larger than the current count,
 						// e.g. 30 coins become 31.
-						_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1)) + 1);
+						_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 						((_ami.getSlots()).get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -56,7 +56,7 @@ public class Retrait50Procedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _ami) {
 					ItemStack _setstack = new ItemStack(ModNeuilSmpModItems.PIECE_OR.get()).m_41777_();
-					_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1)) + 1);
+					_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 					((_ami.getSlots()).get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
