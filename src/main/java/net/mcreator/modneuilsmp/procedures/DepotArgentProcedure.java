@@ -17,8 +17,8 @@ public class DepotArgentProcedure {
 		if (entity == null)
 			return;
 		// Outside such a menu, the item of ItemStack.f_41583_ is tested instead of a slot.
-		if ((entity instanceof Player _plrCldDepot46 && _plrCldDepot46.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot46
-				? _mnDepot46.getSlots().get(0).m_7993_()
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn
+				? _mn.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ModNeuilSmpModItems.PIECE_CUIVRE.get()) {
 			{
 				// Each PIECE_CUIVRE is worth 1, so 7 coins add 7. The count is read here, before
@@ -33,14 +33,14 @@ public class DepotArgentProcedure {
 			}
 			// Slot 0 is overwritten with one Blocks.f_50016_ stack even if the credit above was
 			// not written. m_38946_ is then called on the open menu.
-			if (entity instanceof Player _plrCldDepot68 && _plrCldDepot68.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot68) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				_mnDepot68.getSlots().get(0).m_5852_(_setstack);
-				_plrCldDepot68.f_36096_.m_38946_();
+				_mn.getSlots().get(0).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldDepot82 && _plrCldDepot82.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot82
-				? _mnDepot82.getSlots().get(0).m_7993_()
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn
+				? _mn.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ModNeuilSmpModItems.PIECE_FER.get()) {
 			{
 				// Each PIECE_FER is worth 10, so 12 coins add 120.
@@ -50,14 +50,14 @@ public class DepotArgentProcedure {
 					capability.markSyncDirty();
 				});
 			}
-			if (entity instanceof Player _plrCldDepot111 && _plrCldDepot111.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot111) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				_mnDepot111.getSlots().get(0).m_5852_(_setstack);
-				_plrCldDepot111.f_36096_.m_38946_();
+				_mn.getSlots().get(0).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldDepot125 && _plrCldDepot125.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot125
-				? _mnDepot125.getSlots().get(0).m_7993_()
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn
+				? _mn.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ModNeuilSmpModItems.PIECE_OR.get()) {
 			{
 				// Each PIECE_OR is worth 50, so 3 coins add 150.
@@ -67,14 +67,14 @@ public class DepotArgentProcedure {
 					capability.markSyncDirty();
 				});
 			}
-			if (entity instanceof Player _plrCldDepot154 && _plrCldDepot154.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot154) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				_mnDepot154.getSlots().get(0).m_5852_(_setstack);
-				_plrCldDepot154.f_36096_.m_38946_();
+				_mn.getSlots().get(0).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldDepot168 && _plrCldDepot168.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot168
-				? _mnDepot168.getSlots().get(0).m_7993_()
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn
+				? _mn.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ModNeuilSmpModItems.PIECE_DIAMANT.get()) {
 			{
 				// Each PIECE_DIAMANT is worth 500, so 2 coins add 1000.
@@ -84,11 +84,11 @@ public class DepotArgentProcedure {
 					capability.markSyncDirty();
 				});
 			}
-			if (entity instanceof Player _plrCldDepot197 && _plrCldDepot197.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot197) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				_mnDepot197.getSlots().get(0).m_5852_(_setstack);
-				_plrCldDepot197.f_36096_.m_38946_();
+				_mn.getSlots().get(0).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

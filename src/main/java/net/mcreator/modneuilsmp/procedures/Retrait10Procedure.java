@@ -18,8 +18,8 @@ public class Retrait10Procedure {
 			return;
 		// Slot 1 must hold PIECE_FER or the item of Blocks.f_50016_. Any other item does nothing
 		// and sends no message.
-		if ((entity instanceof Player _plrCldDepot93 && _plrCldDepot93.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot93
-				? _mnDepot93.getSlots().get(1).m_7993_()
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn
+				? _mn.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ModNeuilSmpModItems.PIECE_FER.get()) {
 			if ((entity.getCapability(ModNeuilSmpModVariables.PLAYER_VARIABLES).orElseGet(ModNeuilSmpModVariables.PlayerVariables::new)).Money >= 10) {
 				// The limit of 63 keeps the new count at 64 or less. At 64, neither the balance
@@ -32,21 +32,21 @@ public class Retrait10Procedure {
 							capability.markSyncDirty();
 						});
 					}
-					if (entity instanceof Player _plrCldDepot116 && _plrCldDepot116.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot116) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn) {
 						ItemStack _setstack = new ItemStack(ModNeuilSmpModItems.PIECE_FER.get()).m_41777_();
 						// The slot is replaced by a PIECE_FER stack one larger, so 5 coins and 37
 						// Money become 6 coins and 27 Money.
 						_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
-						_mnDepot116.getSlots().get(1).m_5852_(_setstack);
-						_plrCldDepot116.f_36096_.m_38946_();
+						_mn.getSlots().get(1).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
 					}
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Vous ne disposez pas d'assez d'argent !"), false);
 			}
-		} else if ((entity instanceof Player _plrCldDepot127 && _plrCldDepot127.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot127
-				? _mnDepot127.getSlots().get(1).m_7993_()
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn
+				? _mn.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// A balance of exactly 10 is enough and drops to 0. No count limit is checked in this
 			// branch.
@@ -58,12 +58,12 @@ public class Retrait10Procedure {
 						capability.markSyncDirty();
 					});
 				}
-				if (entity instanceof Player _plrCldDepot150 && _plrCldDepot150.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mnDepot150) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof ModNeuilSmpModMenus.MenuAccessor _mn) {
 					ItemStack _setstack = new ItemStack(ModNeuilSmpModItems.PIECE_FER.get()).m_41777_();
 					// The new count is slot 1's reported count plus one.
 					_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
-					_mnDepot150.getSlots().get(1).m_5852_(_setstack);
-					_plrCldDepot150.f_36096_.m_38946_();
+					_mn.getSlots().get(1).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
