@@ -39,16 +39,15 @@ public class AutoTeamApplicationProcedure {
 			if ((entity instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
 					? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
 					: "").equals("")) {
-				Entity entityTeam = (entity);
 				// If no team is named AutoTeamName, the entity is left as it is.
-				PlayerTeam team = entityTeam.m_9236_().m_6188_().m_83489_((ModNeuilSmpModVariables.MapVariables.get(world).AutoTeamName));
+				PlayerTeam team = entity.m_9236_().m_6188_().m_83489_((ModNeuilSmpModVariables.MapVariables.get(world).AutoTeamName));
 				if (team != null) {
 					// Players are added to the scoreboard by profile name and other entities by
 					// UUID string, the same keys used for the lookup above.
-					if (entityTeam instanceof Player _plr) {
-						entityTeam.m_9236_().m_6188_().m_6546_(_plr.m_36316_().getName(), team);
+					if (entity instanceof Player _plr) {
+						entity.m_9236_().m_6188_().m_6546_(_plr.m_36316_().getName(), team);
 					} else {
-						entityTeam.m_9236_().m_6188_().m_6546_(entityTeam.m_20149_(), team);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), team);
 					}
 				}
 			}

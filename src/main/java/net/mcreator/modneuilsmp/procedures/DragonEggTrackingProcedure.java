@@ -46,9 +46,8 @@ public class DragonEggTrackingProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(Blocks.f_50260_))) {
 			if ((entity.getCapability(ModNeuilSmpModVariables.PLAYER_VARIABLES).orElseGet(ModNeuilSmpModVariables.PlayerVariables::new)).Trackeur == 0) {
 				{
-					double _setval = 1;
 					entity.getCapability(ModNeuilSmpModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-						capability.Trackeur = _setval;
+						capability.Trackeur = 1;
 						capability.markSyncDirty();
 					});
 				}
@@ -59,18 +58,16 @@ public class DragonEggTrackingProcedure {
 			// is rewritten and marked dirty on every tick.
 			if ((entity.getCapability(ModNeuilSmpModVariables.PLAYER_VARIABLES).orElseGet(ModNeuilSmpModVariables.PlayerVariables::new)).Trackeur == 1) {
 				{
-					double _setval = 0;
 					entity.getCapability(ModNeuilSmpModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-						capability.Trackeur = _setval;
+						capability.Trackeur = 0;
 						capability.markSyncDirty();
 					});
 				}
 				ModNeuilSmpMod.LOGGER.info(entity.m_5446_().getString() + " N'a plus l'oeuf");
 			} else {
 				{
-					double _setval = 0;
 					entity.getCapability(ModNeuilSmpModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-						capability.Trackeur = _setval;
+						capability.Trackeur = 0;
 						capability.markSyncDirty();
 					});
 				}

@@ -98,10 +98,7 @@ public class ATMInterfaceScreen extends AbstractContainerScreen<ATMInterfaceMenu
 	public void m_7856_() {
 		super.m_7856_();
 		button_x = Button.m_253074_(Component.m_237115_("gui.mod_neuil_smp.atm_interface.button_x"), e -> {
-			// x and y are copied into locals, but z is read from the field; all three hold the
-			// position the menu was opened at.
-			int x = this.x;
-			int y = this.y;
+			// x, y and z hold the position the menu was opened at.
 			ModNeuilSmpMod.PACKET_HANDLER.sendToServer(new ATMInterfaceButtonMessage(0, x, y, z));
 			// Runs the action on the client as well as the server, so any client-side effect
 			// happens immediately.
@@ -109,29 +106,21 @@ public class ATMInterfaceScreen extends AbstractContainerScreen<ATMInterfaceMenu
 		}).m_252987_(this.f_97735_ + 238, this.f_97736_ + 10, 30, 20).m_253136_();
 		m_142416_(button_x);
 		button_1_coin = Button.m_253074_(Component.m_237115_("gui.mod_neuil_smp.atm_interface.button_1_coin"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ModNeuilSmpMod.PACKET_HANDLER.sendToServer(new ATMInterfaceButtonMessage(1, x, y, z));
 			ATMInterfaceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 63, this.f_97736_ + 33, 56, 20).m_253136_();
 		m_142416_(button_1_coin);
 		button_10_coins = Button.m_253074_(Component.m_237115_("gui.mod_neuil_smp.atm_interface.button_10_coins"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ModNeuilSmpMod.PACKET_HANDLER.sendToServer(new ATMInterfaceButtonMessage(2, x, y, z));
 			ATMInterfaceButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 155, this.f_97736_ + 33, 66, 20).m_253136_();
 		m_142416_(button_10_coins);
 		button_100_coins = Button.m_253074_(Component.m_237115_("gui.mod_neuil_smp.atm_interface.button_100_coins"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ModNeuilSmpMod.PACKET_HANDLER.sendToServer(new ATMInterfaceButtonMessage(3, x, y, z));
 			ATMInterfaceButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 47, this.f_97736_ + 60, 72, 20).m_253136_();
 		m_142416_(button_100_coins);
 		button_1000_coins = Button.m_253074_(Component.m_237115_("gui.mod_neuil_smp.atm_interface.button_1000_coins"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ModNeuilSmpMod.PACKET_HANDLER.sendToServer(new ATMInterfaceButtonMessage(4, x, y, z));
 			ATMInterfaceButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 155, this.f_97736_ + 60, 77, 20).m_253136_();
