@@ -15,7 +15,6 @@ public class Entity implements ICapabilityProvider {
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public Component m_5446_() { return Component.m_237113_(String.valueOf(type)); }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public String m_20149_() { return uuid; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : caps) {

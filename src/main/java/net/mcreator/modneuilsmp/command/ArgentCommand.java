@@ -3,7 +3,6 @@ package net.mcreator.modneuilsmp.command;
 import net.mcreator.modneuilsmp.procedures.ArgentPaysProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,17 +19,11 @@ public class ArgentCommand {
 		// name "Joueur" is the key it is stored under in the context passed to the procedure.
 		event.getDispatcher().register(Commands.m_82127_("Argent").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("Joueur", EntityArgument.m_91466_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity get a fake player on a server level. Elsewhere entity
 			// stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			ArgentPaysProcedureProcedure.execute(arguments, entity);
 			// Always reports 0, whatever the procedure did.
 			return 0;
