@@ -13,6 +13,6 @@ public class MoneyMAJProcedure {
 		if (entity == null)
 			return "";
 		// "##" drops the fraction and rounds half to even, so 12.5 shows "12" and 13.5 shows "14".
-		return "" + new DecimalFormat("##").format((entity.getCapability(ModNeuilSmpModVariables.PLAYER_VARIABLES).orElseGet(ModNeuilSmpModVariables.PlayerVariables::new)).Money);
+		return new DecimalFormat("##").format((entity.getCapability(ModNeuilSmpModVariables.PLAYER_VARIABLES).orElseGet(ModNeuilSmpModVariables.PlayerVariables::new)).Money);
 	}
 }

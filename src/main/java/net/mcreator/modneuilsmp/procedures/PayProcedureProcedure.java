@@ -25,7 +25,7 @@ public class PayProcedureProcedure {
 			// Paying oneself only sends a chat message, and neither balance changes.
 			if (entity == commandParameterEntity(arguments, "Joueur")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("" + entity.m_5446_().getString() + " te voilà bien radin à garder l'argent qu'à toi !"), false);
+					_player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + " te voilà bien radin à garder l'argent qu'à toi !"), false);
 			} else {
 				{
 					// The payer is debited before the target is credited, and both use the exact
