@@ -37,7 +37,7 @@ public class AutoTeamApplicationProcedure {
 		if ((ModNeuilSmpModVariables.MapVariables.get(world).AutoTeam)) {
 			// Only entities that are not yet in a team are assigned to the automatic team
 			if ((entity instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
-					? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
+					? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
 					: "").equals("")) {
 				// If no team is named AutoTeamName, the entity is left as it is.
 				PlayerTeam team = entity.m_9236_().m_6188_().m_83489_((ModNeuilSmpModVariables.MapVariables.get(world).AutoTeamName));
